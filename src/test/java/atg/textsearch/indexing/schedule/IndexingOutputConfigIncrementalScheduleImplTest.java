@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import atg.textsearch.indexing.IndexingOutputConfig;
 import org.junit.Test;
 
-/** Is a schedule, triggered as the host's scheduler would. */
+/** Tests the schedule by being one, triggered as the host's scheduler would. */
 public class IndexingOutputConfigIncrementalScheduleImplTest extends IndexingOutputConfigIncrementalScheduleImpl {
 
 	IndexingOutputConfig mConfig = new IndexingOutputConfig();
