@@ -2,7 +2,6 @@ package atg.textsearch.indexing.schedule;
 
 import atg.service.scheduler.ScheduledJob;
 import atg.service.scheduler.Scheduler;
-import atg.textsearch.indexing.IndexingOutputConfig;
 
 /**
  * Schedule implementation that triggers an incremental index for the configured IndexingOutputConfig.
@@ -30,10 +29,9 @@ public class IndexingOutputConfigIncrementalScheduleImpl extends BaseIndexingOut
 				vlogError("Cannot perform a incremental incremental for {0} as IndexingOutputConfig is null.", getAbsoluteName());
 				return;
 			}
-			IndexingOutputConfig ioc = getIndexingOutputConfig();
 			// The config is passed to its own indexing admin, so each config's incremental goes
 			// through the admin it names.
-			getIndexingOutputConfig().getIndexingAdmin().increment(ioc);
+			getIndexingOutputConfig().getIndexingAdmin().increment(getIndexingOutputConfig());
 			vlogDebug("Scheduled incremental index sent to indexing admin {0}", getJobName());
 		} else {
 			vlogDebug("Schduled incremental is not active, no baseline will be performed for {0}", getAbsoluteName());
